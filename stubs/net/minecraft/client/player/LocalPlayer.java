@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+    public LocalPlayer() { super(new net.minecraft.world.level.Level(true)); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    final double defaultValue;
+
+    Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+    public Attribute m_22084_(boolean syncable) { return this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+    public RangedAttribute(String name, double defaultValue, double min, double max) { super(defaultValue); }
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+    public enum Phase { START, END }
+
+    public final Phase phase;
+
+    private TickEvent(Phase phase) { this.phase = phase; }
+
+    public static class PlayerTickEvent extends TickEvent {
+        public final Player player;
+
+        public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+    }
+}
