@@ -68,7 +68,7 @@ public class Example {
             Minecraft.m_91087_().f_91074_ = viewer;
             GuiGraphics graphics = new GuiGraphics();
             EVENT_BUS.post(new ContainerScreenEvent.Render.Foreground(screen, graphics));
-            out += (viewer == null ? "\nwith no local player" : "\nlimit " + (36 - graphics.drawn.size())) + ", lock icons at " + graphics.drawn
+            out += (viewer == null ? "\nno local player" : "\nlimit " + (36 - graphics.drawn.size())) + ", lock icons at " + graphics.drawn
                     + ", presses cancelled over slots 35, 0, 36, chest 20, none:";
             for (Integer slot : Arrays.asList(36, 1, 37, 0, null)) {
                 screen.hoveredSlot = slot == null ? null : menu.f_38839_.get(slot);

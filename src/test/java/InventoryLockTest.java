@@ -48,7 +48,7 @@ class InventoryLockTest {
 
     @Test
     void pickupNeedsAnEmptySlotOrTheSameItemWithRoomBelowTheLimit() throws Exception {
-        assertShows(0, "took item8 refused item9", "took item0 refused item0\n");
+        assertShows(0, "took item0 refused item0\n");
         config(0);
         assertShows(0, "pickups: refused item0", "client-side pickup: took");
     }

@@ -7,7 +7,7 @@ public class ModLoadingContext {
     public static ModLoadingContext get() { return new ModLoadingContext(); }
 
     public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) {
-        java.io.File file = new java.io.File("config/" + modId + "-" + type.name().toLowerCase() + ".toml");
-        spec.load(new com.electronwill.nightconfig.toml.TomlParser().parse(file, com.electronwill.nightconfig.core.file.FileNotFoundAction.READ_NOTHING));
+        spec.load(new com.electronwill.nightconfig.toml.TomlParser().parse(new java.io.File("config/" + modId + "-" + type.name().toLowerCase() + ".toml"),
+                com.electronwill.nightconfig.core.file.FileNotFoundAction.READ_NOTHING));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
@@ -10,7 +10,7 @@ public class IEventBus {
     public void register(Object target) {
         boolean statics = target instanceof Class;
         for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && java.lang.reflect.Modifier.isStatic(method.getModifiers()) == statics) listeners.put(event -> {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.put(event -> {
                 try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             }, method.getParameterTypes()[0]);
         }
