@@ -70,11 +70,7 @@ public class ModScreenEvents {
     // Blocks clicks on locked player inventory slots
     @SubscribeEvent
     public static void onMouseClickPre(ScreenEvent.MouseButtonPressed.Pre event) {
-        Object rawScreen = event.getScreen();
-
-        if (!(rawScreen instanceof AbstractContainerScreen<?> screenBase)) return;
-
-        AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screenBase;
+        if (!(event.getScreen() instanceof AbstractContainerScreen<?> screen)) return;
 
         LocalPlayer player = Minecraft.m_91087_().f_91074_;
         if (player == null) return;
